@@ -432,8 +432,6 @@ public class links$frame extends ModuleBody {
          return links.lambda7();
       case 25:
          return links.lambda8();
-      // The run ends with two static lambdas in a row. 363 is the highest selector in this class,
-      // and match0's case list stops there too.
       case 26:
          return links.lambda9();
       case 27:
@@ -1106,6 +1104,8 @@ public class links$frame extends ModuleBody {
          return links.lambda232();
       case 361:
          return links.lambda233();
+      // The run ends with two static lambdas in a row. 363 is the highest selector in this class,
+      // and match0's case list stops there too.
       case 362:
          return links.lambda234();
       case 363:
