@@ -83,7 +83,6 @@ public class links$frame extends ModuleBody {
     */
    @Override
    public int match1(ModuleMethod proc, Object value, CallContext context) {
-      int result;
       switch(proc.selector) {
       case 1:
          // pc holds the number of values stored in context: 1 here, 2 in match2, 4 in match4, 0 in
@@ -103,8 +102,7 @@ public class links$frame extends ModuleBody {
       case 9:
       case 13:
       default:
-         result = super.match1(proc, value, context);
-         break;
+         return super.match1(proc, value, context);
       case 3:
          // instanceof is false for null, so a null argument is rejected here, even though the cast
          // in apply1 would let it through.
@@ -117,8 +115,7 @@ public class links$frame extends ModuleBody {
 
          // This code reports a bad first argument. match4 shows the series: it goes up by one for
          // each later argument position.
-         result = -786431;
-         break;
+         return -786431;
       case 5:
          if(value instanceof Symbol) {
             context.value1 = value;
@@ -127,8 +124,7 @@ public class links$frame extends ModuleBody {
             return 0;
          }
 
-         result = -786431;
-         break;
+         return -786431;
       // Selectors 10 and 11 accept any value, including null, because apply1 hands it on without a
       // cast.
       case 10:
@@ -145,10 +141,8 @@ public class links$frame extends ModuleBody {
             return 0;
          }
 
-         result = -786431;
+         return -786431;
       }
-
-      return result;
    }
 
    /**
@@ -220,7 +214,6 @@ public class links$frame extends ModuleBody {
     */
    @Override
    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-      int result;
       switch(proc.selector) {
       case 2:
          if(!(value1 instanceof Symbol)) {
@@ -231,8 +224,7 @@ public class links$frame extends ModuleBody {
          context.value2 = value2;
          context.proc = proc;
          context.pc = 2;
-         result = 0;
-         break;
+         return 0;
       case 3:
          if(!(value1 instanceof Symbol)) {
             return -786431;
@@ -242,13 +234,11 @@ public class links$frame extends ModuleBody {
          context.value2 = value2;
          context.proc = proc;
          context.pc = 2;
-         result = 0;
-         break;
+         return 0;
       case 4:
       case 5:
       default:
-         result = super.match2(proc, value1, value2, context);
-         break;
+         return super.match2(proc, value1, value2, context);
       case 6:
          if(!(value1 instanceof Symbol)) {
             return -786431;
@@ -258,39 +248,33 @@ public class links$frame extends ModuleBody {
          context.value2 = value2;
          context.proc = proc;
          context.pc = 2;
-         result = 0;
-         break;
+         return 0;
       // Selectors 7, 9 and 14 take any pair of values, including nulls, so they always match.
       case 7:
          context.value1 = value1;
          context.value2 = value2;
          context.proc = proc;
          context.pc = 2;
-         result = 0;
-         break;
+         return 0;
       case 8:
       case 10:
       case 11:
       case 12:
       case 13:
-         result = super.match2(proc, value1, value2, context);
-         break;
+         return super.match2(proc, value1, value2, context);
       case 9:
          context.value1 = value1;
          context.value2 = value2;
          context.proc = proc;
          context.pc = 2;
-         result = 0;
-         break;
+         return 0;
       case 14:
          context.value1 = value1;
          context.value2 = value2;
          context.proc = proc;
          context.pc = 2;
-         result = 0;
+         return 0;
       }
-
-      return result;
    }
 
    /**
@@ -347,7 +331,6 @@ public class links$frame extends ModuleBody {
     */
    @Override
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      int result;
       switch(proc.selector) {
       case 8:
          context.value1 = value1;
@@ -356,15 +339,13 @@ public class links$frame extends ModuleBody {
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;
-         result = 0;
-         break;
+         return 0;
       case 9:
       case 10:
       case 11:
       case 12:
       default:
-         result = super.match4(proc, value1, value2, value3, value4, context);
-         break;
+         return super.match4(proc, value1, value2, value3, value4, context);
       // Arguments are checked left to right, and each one is stored in context as soon as it
       // passes. So a failure at position 3 leaves value1 and value2 written, while proc and pc are
       // not set. The result names the failing position, one apart per step: -786431 for the first,
@@ -383,19 +364,17 @@ public class links$frame extends ModuleBody {
                      return 0;
                   }
 
-                  result = -786428;
+                  return -786428;
                } else {
-                  result = -786429;
+                  return -786429;
                }
             } else {
-               result = -786430;
+               return -786430;
             }
          } else {
-            result = -786431;
+            return -786431;
          }
       }
-
-      return result;
    }
 
    /**
@@ -1121,7 +1100,6 @@ public class links$frame extends ModuleBody {
     */
    @Override
    public int match0(ModuleMethod proc, CallContext context) {
-      int result;
       switch(proc.selector) {
       case 15:
       case 16:
@@ -1476,12 +1454,9 @@ public class links$frame extends ModuleBody {
          // zero-argument call stores no values.
          context.proc = proc;
          context.pc = 0;
-         result = 0;
-         break;
+         return 0;
       default:
-         result = super.match0(proc, context);
+         return super.match0(proc, context);
       }
-
-      return result;
    }
 }
